@@ -1,0 +1,134 @@
+package net.mcreator.fnafwork.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.pathfinder.PathType;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative block that faces one of four horizontal directions; its outline spans two blocks in
+ * height (up to y=32) and reaches 2 pixels beyond its own cell toward the front.
+ */
+public class ArcadeFreddyBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	/**
+	 * Built once per block instance; the keys are every state in the state definition, so a
+	 * property added later gets its own entry here automatically.
+	 */
+	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
+
+	public ArcadeFreddyBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The lookup never misses, because makeShapes covers every state this block can take.
+		return shapes.get(state);
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 0 lets light pass through unchanged, matching noOcclusion and the skylight
+		// override.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// An empty visual shape keeps the model from darkening or culling its neighbours;
+		// selection and collision still use getShape.
+		return Shapes.empty();
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return getShapeForEachState(state -> {
+			// NORTH, EAST and WEST each get their own case, so default handles SOUTH only. The
+			// boxes are in pixels (16 = one block), so 32 reaches the top of the block above.
+			return switch (state.getValue(FACING)) {
+				// Values below 0 or above 16 (such as z=-2) reach past the cell; the two
+				// 0.1-larger boxes slightly enclose the box they surround.
+				case NORTH -> Shapes.or(box(0, 0, 2, 16, 16, 16), box(0, 16, 5, 16, 32, 16),
+						box(0, 27, -2, 16, 32, 5), box(0, 16, 2, 1, 27, 5), box(15, 16, 2, 16, 27, 5),
+						box(0, 11, -2, 16, 16, 2), box(-0.1, 10.9, -2.1, 16.1, 16.1, 2.1),
+						box(2, 16, -0.5, 3, 18, 0.5), box(13, 16, -0.5, 14, 18, 0.5),
+						box(12.8, 17.2, -0.7, 14.2, 18.6, 0.7), box(1.8, 17.2, -0.7, 3.2, 18.6, 0.7));
+
+				case EAST -> Shapes.or(box(0, 0, 0, 14, 16, 16), box(0, 16, 0, 11, 32, 16),
+						box(11, 27, 0, 18, 32, 16), box(11, 16, 0, 14, 27, 1), box(11, 16, 15, 14, 27, 16),
+						box(14, 11, 0, 18, 16, 16), box(13.9, 10.9, -0.1, 18.1, 16.1, 16.1),
+						box(15.5, 16, 2, 16.5, 18, 3), box(15.5, 16, 13, 16.5, 18, 14),
+						box(15.3, 17.2, 12.8, 16.7, 18.6, 14.2), box(15.3, 17.2, 1.8, 16.7, 18.6, 3.2));
+
+				case WEST -> Shapes.or(box(2, 0, 0, 16, 16, 16), box(5, 16, 0, 16, 32, 16),
+						box(-2, 27, 0, 5, 32, 16), box(2, 16, 15, 5, 27, 16), box(2, 16, 0, 5, 27, 1),
+						box(-2, 11, 0, 2, 16, 16), box(-2.1, 10.9, -0.1, 2.1, 16.1, 16.1),
+						box(-0.5, 16, 13, 0.5, 18, 14), box(-0.5, 16, 2, 0.5, 18, 3),
+						box(-0.7, 17.2, 1.8, 0.7, 18.6, 3.2), box(-0.7, 17.2, 12.8, 0.7, 18.6, 14.2));
+
+				default -> Shapes.or(box(0, 0, 0, 16, 16, 14), box(0, 16, 0, 16, 32, 11),
+						box(0, 27, 11, 16, 32, 18), box(15, 16, 11, 16, 27, 14), box(0, 16, 11, 1, 27, 14),
+						box(0, 11, 14, 16, 16, 18), box(-0.1, 10.9, 13.9, 16.1, 16.1, 18.1),
+						box(13, 16, 15.5, 14, 18, 16.5), box(2, 16, 15.5, 3, 18, 16.5),
+						box(1.8, 17.2, 15.3, 3.2, 18.6, 16.7), box(12.8, 17.2, 15.3, 14.2, 18.6, 16.7));
+			};
+		});
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState blockstate = super.getStateForPlacement(context);
+		if (blockstate == null) {
+			return null;
+		}
+		// Facing is set opposite to the player's look direction, so the front faces the player who
+		// places it.
+		return blockstate.setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// A mirror becomes a rotation worked out from the current facing; for a block whose only
+		// property is FACING, this gives the same result as mirroring the direction.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		// Mobs treat this block as impassable when pathfinding, whatever its shape.
+		return PathType.BLOCKED;
+	}
+}
