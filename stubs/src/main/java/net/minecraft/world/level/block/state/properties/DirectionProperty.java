@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's DirectionProperty: a property over a set of facings.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	private final List<Direction> values;
+
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, Direction.class);
+		this.values = List.copyOf(values);
+	}
+
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+
+	@Override
+	public Collection<Direction> getPossibleValues() {
+		return values;
+	}
+}

@@ -1,0 +1,86 @@
+// Stand-in for NeoForge's ScreenEvent: game-bus events around opening, drawing and clicking a screen.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public abstract class ScreenEvent extends Event {
+	private final Screen screen;
+
+	protected ScreenEvent(Screen screen) {
+		this.screen = screen;
+	}
+
+	public Screen getScreen() {
+		return screen;
+	}
+
+	public static class Opening extends ScreenEvent implements ICancellableEvent {
+		private Screen newScreen;
+
+		public Opening(Screen screen) {
+			super(screen);
+			this.newScreen = screen;
+		}
+
+		public Screen getNewScreen() {
+			return newScreen;
+		}
+
+		public void setNewScreen(Screen newScreen) {
+			this.newScreen = newScreen;
+		}
+	}
+
+	public static abstract class Render extends ScreenEvent {
+		private final GuiGraphics guiGraphics;
+
+		protected Render(Screen screen, GuiGraphics guiGraphics) {
+			super(screen);
+			this.guiGraphics = guiGraphics;
+		}
+
+		public GuiGraphics getGuiGraphics() {
+			return guiGraphics;
+		}
+
+		public static class Pre extends Render implements ICancellableEvent {
+			public Pre(Screen screen, GuiGraphics guiGraphics) {
+				super(screen, guiGraphics);
+			}
+		}
+
+		public static class Post extends Render {
+			public Post(Screen screen, GuiGraphics guiGraphics) {
+				super(screen, guiGraphics);
+			}
+		}
+	}
+
+	public static abstract class MouseButtonPressed extends ScreenEvent {
+		private final double mouseX;
+		private final double mouseY;
+
+		protected MouseButtonPressed(Screen screen, double mouseX, double mouseY) {
+			super(screen);
+			this.mouseX = mouseX;
+			this.mouseY = mouseY;
+		}
+
+		public double getMouseX() {
+			return mouseX;
+		}
+
+		public double getMouseY() {
+			return mouseY;
+		}
+
+		public static class Pre extends MouseButtonPressed implements ICancellableEvent {
+			public Pre(Screen screen, double mouseX, double mouseY) {
+				super(screen, mouseX, mouseY);
+			}
+		}
+	}
+}
