@@ -45,7 +45,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Subscribes to the mod event bus, where NeoForge fires RegisterCapabilitiesEvent once after
  * registries are frozen, so every .get() below resolves.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FnafworkModBlockEntities {
 	/**
 	 * Every block entity type of the mod goes through this register under the "fnafwork"

@@ -1,0 +1,14 @@
+package net.mcreator.fnafwork.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full-cube decorative block, hardness 1, blast resistance 10, wool sounds.
+ */
+public class BallPit10Block extends Block {
+	public BallPit10Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f));
+	}
+}

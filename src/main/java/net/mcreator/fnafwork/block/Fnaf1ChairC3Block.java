@@ -1,0 +1,24 @@
+package net.mcreator.fnafwork.block;
+
+import net.mcreator.fnafwork.block.entity.Fnaf1ChairC3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Chair with a block entity holding a small inventory.
+ */
+public class Fnaf1ChairC3Block extends Block implements EntityBlock {
+	public Fnaf1ChairC3Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Fnaf1ChairC3BlockEntity(pos, state);
+	}
+}

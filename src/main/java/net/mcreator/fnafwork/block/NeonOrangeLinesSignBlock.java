@@ -1,0 +1,14 @@
+package net.mcreator.fnafwork.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full-cube decorative block, hardness 1, blast resistance 10, metal sounds.
+ */
+public class NeonOrangeLinesSignBlock extends Block {
+	public NeonOrangeLinesSignBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fnafwork.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full-cube decorative block, hardness 1, blast resistance 10, wood sounds.
+ */
+public class WorkbenchBlock extends Block {
+	public WorkbenchBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}
