@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: the base of item renderers; draws nothing.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: the base of item renderers; draws nothing itself.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+
 public class BlockEntityWithoutLevelRenderer {
+	public void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's MultiBufferSource: a type only; nothing draws here.
+// Stand-in for Minecraft's MultiBufferSource: hands out the buffer of a render type.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
 }
