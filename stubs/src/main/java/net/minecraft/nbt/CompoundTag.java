@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}

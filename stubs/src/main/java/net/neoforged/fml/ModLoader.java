@@ -31,10 +31,6 @@ public class ModLoader {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).checkTypesOnDispatch().build();
 	private static boolean loaded;
 
-	public static IEventBus modBus() { // stand-in
-		return MOD_BUS;
-	}
-
 	public static void postModBus(Event event) { // stand-in
 		MOD_BUS.post(event);
 	}

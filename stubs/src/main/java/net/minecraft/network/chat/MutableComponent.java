@@ -18,11 +18,6 @@ public class MutableComponent implements Component {
 		return key == null ? text : Language.getInstance().getOrDefault(key);
 	}
 
-	@Override
-	public Style getStyle() {
-		return style;
-	}
-
 	public MutableComponent withStyle(ChatFormatting format) {
 		style = style.applyFormat(format);
 		return this;

@@ -26,12 +26,6 @@ public abstract class Entity {
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
-	protected void readAdditionalSaveData(CompoundTag compound) {
-	}
-
-	protected void addAdditionalSaveData(CompoundTag compound) {
-	}
-
 	public void tick() {
 	}
 

@@ -30,8 +30,4 @@ public class Slot {
 		container.setItem(slot, stack);
 		container.setChanged();
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

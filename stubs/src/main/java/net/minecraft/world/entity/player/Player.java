@@ -36,10 +36,6 @@ public abstract class Player extends LivingEntity {
 			inventory.offhand.set(0, stack);
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
 	public OptionalInt openMenu(MenuProvider menu) {
 		return openMenu(menu, buffer -> {
 		});

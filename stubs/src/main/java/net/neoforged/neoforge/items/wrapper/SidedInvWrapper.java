@@ -68,15 +68,4 @@ public class SidedInvWrapper implements IItemHandler {
 		inv.setChanged();
 		return taken;
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int i = slot(slot);
-		return i != -1 && inv.canPlaceItemThroughFace(i, stack, side);
-	}
 }

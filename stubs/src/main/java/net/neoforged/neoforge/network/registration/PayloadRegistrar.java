@@ -34,10 +34,6 @@ public class PayloadRegistrar {
 		return play(type, new Entry<>(codec, handler, EnumSet.of(PacketFlow.SERVERBOUND)));
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return play(type, new Entry<>(codec, handler, EnumSet.of(PacketFlow.CLIENTBOUND)));
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return play(type, new Entry<>(codec, handler, EnumSet.allOf(PacketFlow.class)));
 	}
