@@ -59,7 +59,7 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Worldl
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = stacks.get(slot).isEmpty() || amount <= 0 ? ItemStack.EMPTY : stacks.get(slot).split(amount);
+		ItemStack stack = ContainerHelper.removeItem(stacks, slot, amount);
 		if (!stack.isEmpty())
 			this.setChanged();
 		return stack;
@@ -67,7 +67,7 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Worldl
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		return stacks.set(slot, ItemStack.EMPTY);
+		return ContainerHelper.takeItem(stacks, slot);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -36,12 +37,12 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		return amount > 0 ? items.get(slot).split(amount) : ItemStack.EMPTY;
+		return ContainerHelper.removeItem(items, slot, amount);
 	}
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
+		return ContainerHelper.takeItem(items, slot);
 	}
 
 	@Override
