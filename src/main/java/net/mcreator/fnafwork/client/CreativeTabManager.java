@@ -26,6 +26,8 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 public class CreativeTabManager {
     // Full item list of the current tab, so collapsed variants can be restored
     private static final List<ItemStack> TAB_BACKUP = new ArrayList<>();
+    // The list this handler last packed; a live list that differs was refilled by the game
+    private static final List<ItemStack> LAST_PACKED = new ArrayList<>();
 
     @SubscribeEvent
     public static void onRenderPre(ScreenEvent.Render.Pre event) {
@@ -41,9 +43,9 @@ public class CreativeTabManager {
         for (ItemStack it : items)
             if (CreativeTabGroups.isMarker(it.getItem())) { isOurTab = true; break; }
         if (!isOurTab) { TAB_BACKUP.clear(); return; }
-        // Refresh the backup when it is empty or the live list grows, meaning the game refilled
-        // the full tab. A shrunken list is our own packing and must not replace the backup.
-        if (TAB_BACKUP.isEmpty() || items.size() > TAB_BACKUP.size()) {
+        // Refresh the backup when it is empty or the live list is not our last packing, meaning
+        // the game refilled it (another tab or a search). Our own packing must not replace it.
+        if (TAB_BACKUP.isEmpty() || !items.equals(LAST_PACKED)) {
             TAB_BACKUP.clear();
             TAB_BACKUP.addAll(items);
         }
@@ -57,6 +59,8 @@ public class CreativeTabManager {
             if (g != null && !CreativeTabGroups.isExpanded(g.id)) continue;
             packed.add(it);
         }
+        LAST_PACKED.clear();
+        LAST_PACKED.addAll(packed);
 
         // Replace the items only when the count changes, avoiding a clear and a scroll reset on
         // every frame; e.g. collapsing a 7-variant group drops the count by 7.

@@ -122,4 +122,16 @@ class CreativeTabsTest {
 		mc.render(0, 0);
 		assertEquals(38, menu.items.size());
 	}
+
+	@Test
+	void aSearchThatShrinksTheListKeepsItsResults() {
+		var menu = open(FnafworkModTabs.WORK_2.get());
+		mc.render(0, 0);
+		// The game refills the list with a search's results, as a query does.
+		Item cold = FnafworkModBlocks.COLD_LIGHT.get().asItem(), table = FnafworkModBlocks.TABLE.get().asItem();
+		menu.items.clear();
+		menu.items.addAll(List.of(new ItemStack(warm()), new ItemStack(cold), new ItemStack(table)));
+		mc.render(0, 0);
+		assertEquals(List.of(warm(), table), items(menu.items));
+	}
 }
