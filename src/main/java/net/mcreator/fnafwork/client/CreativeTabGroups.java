@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.fnafwork.init.FnafworkModBlocks;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Static registry of collapsible item groups in the creative tab. Each group has one marker item
@@ -56,80 +55,80 @@ public final class CreativeTabGroups {
         register(new Group(
                 "fnaf_1_walls",
                 "FNAF 1 Walls",
-                () -> ((Block) FnafworkModBlocks.FNAF_1_WALL_TRIM.get()).asItem(),
+                () -> FnafworkModBlocks.FNAF_1_WALL_TRIM.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_1_BOTTOM_WALL.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_1_WALL.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_1_TOP_WALL.get()).asItem()
+                        () -> FnafworkModBlocks.FNAF_1_BOTTOM_WALL.get().asItem(),
+                        () -> FnafworkModBlocks.FNAF_1_WALL.get().asItem(),
+                        () -> FnafworkModBlocks.FNAF_1_TOP_WALL.get().asItem()
                 )
         ));
 
         register(new Group(
                 "fnaf_2_walls",
                 "FNAF 2 Walls",
-                () -> ((Block) FnafworkModBlocks.FNAF_2_WALL_TRIM.get()).asItem(),
+                () -> FnafworkModBlocks.FNAF_2_WALL_TRIM.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_2_WALL_BOTTOM.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_2_WALL.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_2_WALL_TOP.get()).asItem()
+                        () -> FnafworkModBlocks.FNAF_2_WALL_BOTTOM.get().asItem(),
+                        () -> FnafworkModBlocks.FNAF_2_WALL.get().asItem(),
+                        () -> FnafworkModBlocks.FNAF_2_WALL_TOP.get().asItem()
                 )
         ));
 
         register(new Group(
                 "fnaf_6_walls",
                 "FNAF 6 Walls",
-                () -> ((Block) FnafworkModBlocks.FNAF_6_WALL_TRIM.get()).asItem(),
+                () -> FnafworkModBlocks.FNAF_6_WALL_TRIM.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_6_MOSAIC.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_6_WALL.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FNAF_6_WALL_TOP.get()).asItem()
+                        () -> FnafworkModBlocks.FNAF_6_MOSAIC.get().asItem(),
+                        () -> FnafworkModBlocks.FNAF_6_WALL.get().asItem(),
+                        () -> FnafworkModBlocks.FNAF_6_WALL_TOP.get().asItem()
                 )
         ));
 
         register(new Group(
                 "movie_walls",
                 "MOVIE Walls",
-                () -> ((Block) FnafworkModBlocks.MOVIE_WALL_YELLOW_TRIM.get()).asItem(),
+                () -> FnafworkModBlocks.MOVIE_WALL_YELLOW_TRIM.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.MOVIE_WALL_YELLOW.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.MOVIE_TOP_WALL_YELLOW.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.MOVIE_WALL_PURPLE_TRIM.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.MOVIE_WALL_PURPLE.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.MOVIE_TOP_WALL_PURPLE.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.MOVIE_BOTTOM_WALL.get()).asItem()
+                        () -> FnafworkModBlocks.MOVIE_WALL_YELLOW.get().asItem(),
+                        () -> FnafworkModBlocks.MOVIE_TOP_WALL_YELLOW.get().asItem(),
+                        () -> FnafworkModBlocks.MOVIE_WALL_PURPLE_TRIM.get().asItem(),
+                        () -> FnafworkModBlocks.MOVIE_WALL_PURPLE.get().asItem(),
+                        () -> FnafworkModBlocks.MOVIE_TOP_WALL_PURPLE.get().asItem(),
+                        () -> FnafworkModBlocks.MOVIE_BOTTOM_WALL.get().asItem()
                 )
         ));
 
         register(new Group(
                 "lostmemories",
                 "LM Walls",
-                () -> ((Block) FnafworkModBlocks.LM_WALL_TRIM.get()).asItem(),
+                () -> FnafworkModBlocks.LM_WALL_TRIM.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.LM_WALL_BOTTOM.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.LM_WALL_TRIM_RGB.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.LM_WALL.get()).asItem()
+                        () -> FnafworkModBlocks.LM_WALL_BOTTOM.get().asItem(),
+                        () -> FnafworkModBlocks.LM_WALL_TRIM_RGB.get().asItem(),
+                        () -> FnafworkModBlocks.LM_WALL.get().asItem()
                 )
         ));
 
         register(new Group(
                 "fredbearwalls",
                 "FREDBEAR Walls",
-                () -> ((Block) FnafworkModBlocks.FREDBEAR_WALL_TRIM.get()).asItem(),
+                () -> FnafworkModBlocks.FREDBEAR_WALL_TRIM.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FREDBEAR_WALL_BOTTOM.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FREDBEAR_WALL.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FREDBEAR_WALL_TOP.get()).asItem()
+                        () -> FnafworkModBlocks.FREDBEAR_WALL_BOTTOM.get().asItem(),
+                        () -> FnafworkModBlocks.FREDBEAR_WALL.get().asItem(),
+                        () -> FnafworkModBlocks.FREDBEAR_WALL_TOP.get().asItem()
                 )
         ));
 
         register(new Group(
                 "stage",
                 "STAGE Blocks",
-                () -> ((Block) FnafworkModBlocks.CURTAIN_STAGE.get()).asItem(),
+                () -> FnafworkModBlocks.CURTAIN_STAGE.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.STAGE.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.STAR_STAGE.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.STAGE_2.get()).asItem()
+                        () -> FnafworkModBlocks.STAGE.get().asItem(),
+                        () -> FnafworkModBlocks.STAR_STAGE.get().asItem(),
+                        () -> FnafworkModBlocks.STAGE_2.get().asItem()
                 )
         ));
 
@@ -137,30 +136,30 @@ public final class CreativeTabGroups {
         register(new Group(
                 "tiles",
                 "FLOOR Tiles",
-                () -> ((Block) FnafworkModBlocks.TILE_1.get()).asItem(),
+                () -> FnafworkModBlocks.TILE_1.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_2.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_3.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_4.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_5.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_6.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_7.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_8.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_9.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_10.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_11.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_12.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_13.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_14.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_15.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_16.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_17.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_18.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_19.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_20.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_21.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_22.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TILE_23.get()).asItem()
+                        () -> FnafworkModBlocks.TILE_2.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_3.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_4.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_5.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_6.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_7.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_8.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_9.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_10.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_11.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_12.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_13.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_14.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_15.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_16.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_17.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_18.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_19.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_20.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_21.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_22.get().asItem(),
+                        () -> FnafworkModBlocks.TILE_23.get().asItem()
                 )
         ));
 
@@ -168,46 +167,46 @@ public final class CreativeTabGroups {
         register(new Group(
                 "curtains",
                 "Curtains",
-                () -> ((Block) FnafworkModBlocks.CURTAIN_RED.get()).asItem(),
+                () -> FnafworkModBlocks.CURTAIN_RED.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.CURTAIN_RED_STARS.get()).asItem()
+                        () -> FnafworkModBlocks.CURTAIN_RED_STARS.get().asItem()
                 )
         ));
 
         register(new Group(
                 "lockers",
                 "Lockers",
-                () -> ((Block) FnafworkModBlocks.LOCKER.get()).asItem(),
+                () -> FnafworkModBlocks.LOCKER.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.LOCKER_BLUE.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.LOCKER_CYAN.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.LOCKER_GREEN.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.LOCKER_LIGHT_BLUE.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.LOCKER_PINK.get()).asItem()
+                        () -> FnafworkModBlocks.LOCKER_BLUE.get().asItem(),
+                        () -> FnafworkModBlocks.LOCKER_CYAN.get().asItem(),
+                        () -> FnafworkModBlocks.LOCKER_GREEN.get().asItem(),
+                        () -> FnafworkModBlocks.LOCKER_LIGHT_BLUE.get().asItem(),
+                        () -> FnafworkModBlocks.LOCKER_PINK.get().asItem()
                 )
         ));
 
         register(new Group(
                 "party_hats",
                 "Party Hats",
-                () -> ((Block) FnafworkModBlocks.PARTY_HAT_RED.get()).asItem(),
+                () -> FnafworkModBlocks.PARTY_HAT_RED.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.PARTY_HAT_LIGHT_GREEN.get()).asItem()
+                        () -> FnafworkModBlocks.PARTY_HAT_LIGHT_GREEN.get().asItem()
                 )
         ));
 
         register(new Group(
                 "lights",
                 "Lights",
-                () -> ((Block) FnafworkModBlocks.WARM_LIGHT.get()).asItem(),
+                () -> FnafworkModBlocks.WARM_LIGHT.get().asItem(),
                 List.of(
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.COLD_LIGHT.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.FRIGHT_LIGHT.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.TEMPERED_LIGHT.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.OFF_LIGHT.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.SMALL_LAMP.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.EXTERIOR_LIGHT.get()).asItem(),
-                        (Supplier<Item>) () -> ((Block) FnafworkModBlocks.SCONCE.get()).asItem()
+                        () -> FnafworkModBlocks.COLD_LIGHT.get().asItem(),
+                        () -> FnafworkModBlocks.FRIGHT_LIGHT.get().asItem(),
+                        () -> FnafworkModBlocks.TEMPERED_LIGHT.get().asItem(),
+                        () -> FnafworkModBlocks.OFF_LIGHT.get().asItem(),
+                        () -> FnafworkModBlocks.SMALL_LAMP.get().asItem(),
+                        () -> FnafworkModBlocks.EXTERIOR_LIGHT.get().asItem(),
+                        () -> FnafworkModBlocks.SCONCE.get().asItem()
                 )
         ));
     }

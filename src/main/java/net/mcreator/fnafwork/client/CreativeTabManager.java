@@ -34,7 +34,7 @@ public class CreativeTabManager {
         // Runs before every frame of the creative screen, so the visible list is rebuilt from the
         // backup whenever the collapse state changes.
         if (!(event.getScreen() instanceof CreativeModeInventoryScreen screen)) return;
-        NonNullList<ItemStack> items = ((CreativeModeInventoryScreen.ItemPickerMenu) screen.getMenu()).items;
+        NonNullList<ItemStack> items = screen.getMenu().items;
         if (items.isEmpty()) return;
 
         // A tab counts as ours only if one of its items is a group marker; any other tab clears
@@ -67,7 +67,7 @@ public class CreativeTabManager {
         if (items.size() != packed.size()) {
             items.clear();
             items.addAll(packed);
-            ((CreativeModeInventoryScreen.ItemPickerMenu) screen.getMenu()).scrollTo(0f);
+            screen.getMenu().scrollTo(0f);
         }
     }
 
@@ -81,7 +81,7 @@ public class CreativeTabManager {
         int left = (screen.width - 195) / 2;
         int top = (screen.height - 136) / 2;
 
-        for (Slot slot : ((CreativeModeInventoryScreen.ItemPickerMenu) screen.getMenu()).slots) {
+        for (Slot slot : screen.getMenu().slots) {
             // Skips the hotbar slots, which belong to the player inventory, so only the item
             // picker grid gets badges.
             if (slot.container instanceof Inventory) continue;
@@ -113,7 +113,7 @@ public class CreativeTabManager {
 
         // The hit area is the 8 by 8 bottom-right quarter of a marker slot; clicks elsewhere on
         // the slot still pick up the item normally.
-        for (Slot slot : ((CreativeModeInventoryScreen.ItemPickerMenu) screen.getMenu()).slots) {
+        for (Slot slot : screen.getMenu().slots) {
             if (slot.container instanceof Inventory) continue;
             ItemStack s = slot.getItem();
             if (s.isEmpty() || !CreativeTabGroups.isMarker(s.getItem())) continue;
