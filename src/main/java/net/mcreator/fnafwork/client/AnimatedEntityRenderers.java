@@ -6,7 +6,6 @@ import net.mcreator.fnafwork.client.renderer.FredTheTotRenderer;
 import net.mcreator.fnafwork.client.renderer.FredbearsRenderer;
 import net.mcreator.fnafwork.client.renderer.FreddyFazbearRenderer;
 import net.mcreator.fnafwork.init.FnafworkModEntities;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,12 +19,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AnimatedEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets each registered type pair with its renderer factory; every entity
-		// listed here needs a renderer or it cannot be drawn on the client.
-		event.registerEntityRenderer((EntityType) FnafworkModEntities.FRED_THE_BLACK_BEAR.get(), FredTheBlackBearRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafworkModEntities.FRED_THE_TOT.get(), FredTheTotRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafworkModEntities.FREDBEARS.get(), FredbearsRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafworkModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafworkModEntities.BONNIE_THE_RABBIT.get(), BonnieTheRabbitRenderer::new);
+		// Every entity listed here needs a renderer or it cannot be drawn on the client.
+		event.registerEntityRenderer(FnafworkModEntities.FRED_THE_BLACK_BEAR.get(), FredTheBlackBearRenderer::new);
+		event.registerEntityRenderer(FnafworkModEntities.FRED_THE_TOT.get(), FredTheTotRenderer::new);
+		event.registerEntityRenderer(FnafworkModEntities.FREDBEARS.get(), FredbearsRenderer::new);
+		event.registerEntityRenderer(FnafworkModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearRenderer::new);
+		event.registerEntityRenderer(FnafworkModEntities.BONNIE_THE_RABBIT.get(), BonnieTheRabbitRenderer::new);
 	}
 }

@@ -27,9 +27,7 @@ import net.mcreator.fnafwork.block.entity.SmallLamponBlockEntity;
 import net.mcreator.fnafwork.block.entity.TemperedLightBlockEntity;
 import net.mcreator.fnafwork.block.entity.TestTileEntity;
 import net.mcreator.fnafwork.block.entity.WarmLightBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -139,39 +137,35 @@ public class FnafworkModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes each listed block entity class implements WorldlyContainer; one that
-		// does not throws ClassCastException on the first item handler lookup, such as a hopper or
-		// pipe probing it. SidedInvWrapper limits slots per side through getSlotsForFace, and a
-		// null side is passed straight through.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_1.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_2.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_3.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_4.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_5.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_6.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_7.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_8.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_9.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_10.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SMALL_LAMP.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SMALL_LAMPON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTERIOR_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTERIOR_LIGHT_ON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LEVER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LEVERON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		// The extra parentheses around the cast change nothing; the behaviour is the same as the
-		// lines above.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCONCE.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCONCE_ON.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WARM_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COLD_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRIGHT_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TEMPERED_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OFF_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
+		// Each listed block entity class implements WorldlyContainer. SidedInvWrapper limits slots
+		// per side through getSlotsForFace, and a null side is passed straight through.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_1.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_2.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_3.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_4.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_5.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_6.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_7.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_8.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_9.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FNAF_1_CHAIR_C_10.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SMALL_LAMP.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SMALL_LAMPON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTERIOR_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTERIOR_LIGHT_ON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LEVER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LEVERON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCONCE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCONCE_ON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WARM_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COLD_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRIGHT_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TEMPERED_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OFF_LIGHT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		// BLAST_DOOR is registered last, apart from the lights, but the order of these calls is
 		// free. Each type needs only one registration for this capability.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLAST_DOOR.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLAST_DOOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
