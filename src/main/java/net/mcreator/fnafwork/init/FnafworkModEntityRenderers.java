@@ -5,7 +5,6 @@ import net.mcreator.fnafwork.block.renderer.PlushieFreddyTileRenderer;
 import net.mcreator.fnafwork.block.renderer.TestTileRenderer;
 import net.mcreator.fnafwork.client.renderer.CutoutFreddyRenderer;
 import net.mcreator.fnafwork.client.renderer.DRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
