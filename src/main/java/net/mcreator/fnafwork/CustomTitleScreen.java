@@ -15,7 +15,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.FormattedText;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -111,7 +110,7 @@ public class CustomTitleScreen extends TitleScreen {
         loadTheme();
 
         Component themeText = Component.literal("Theme: FNAF " + currentTheme);
-        int textWidth = this.font.width((FormattedText) themeText);
+        int textWidth = this.font.width(themeText);
         int themeHeight = 14;
 
         // Anchors the theme button 15 pixels from the bottom-right corner, and its width follows
