@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -44,11 +43,10 @@ public class ArcadeFoxyBlock extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return getShapeForEachState(state -> {
-            VoxelShape shape;
-            switch (state.getValue(FACING)) {
+            return switch (state.getValue(FACING)) {
                 // Coordinates are in sixteenths of a block. The shapes reach y = 32 and go past
                 // the block edges, covering the block above and a little of its neighbours.
-                case NORTH -> shape = Shapes.or(
+                case NORTH -> Shapes.or(
                         box(0, 0, 2, 16, 16, 16),
                         box(0, 16, 5, 16, 32, 16),
                         box(0, 27, -2, 16, 32, 5),
@@ -61,7 +59,7 @@ public class ArcadeFoxyBlock extends Block {
                         box(12.8, 17.2, -0.7, 14.2, 18.6, 0.7),
                         box(1.8, 17.2, -0.7, 3.2, 18.6, 0.7)
                 );
-                case SOUTH -> shape = Shapes.or(
+                case SOUTH -> Shapes.or(
                         box(0, 0, 0, 16, 16, 14),
                         box(0, 16, 0, 16, 32, 11),
                         box(0, 27, 11, 16, 32, 18),
@@ -74,7 +72,7 @@ public class ArcadeFoxyBlock extends Block {
                         box(1.8, 17.2, 15.3, 3.2, 18.6, 16.7),
                         box(12.8, 17.2, 15.3, 14.2, 18.6, 16.7)
                 );
-                case WEST -> shape = Shapes.or(
+                case WEST -> Shapes.or(
                         box(2, 0, 0, 16, 16, 16),
                         box(5, 16, 0, 16, 32, 16),
                         box(-2, 27, 0, 5, 32, 16),
@@ -88,7 +86,7 @@ public class ArcadeFoxyBlock extends Block {
                         box(-0.7, 17.2, 12.8, 0.7, 18.6, 14.2)
                 );
                 // Covers EAST, the only remaining horizontal facing.
-                default -> shape = Shapes.or(
+                default -> Shapes.or(
                         box(0, 0, 0, 14, 16, 16),
                         box(0, 16, 0, 11, 32, 16),
                         box(11, 27, 0, 18, 32, 16),
@@ -101,8 +99,7 @@ public class ArcadeFoxyBlock extends Block {
                         box(15.3, 17.2, 12.8, 16.7, 18.6, 14.2),
                         box(15.3, 17.2, 1.8, 16.7, 18.6, 3.2)
                 );
-            }
-            return shape;
+            };
         });
     }
 
@@ -131,7 +128,7 @@ public class ArcadeFoxyBlock extends Block {
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         super.createBlockStateDefinition(builder);
-        builder.add(new Property[]{FACING});
+        builder.add(FACING);
     }
 
     @Override
